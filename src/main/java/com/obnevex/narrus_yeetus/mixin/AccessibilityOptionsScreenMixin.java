@@ -17,7 +17,7 @@ public class AccessibilityOptionsScreenMixin {
      * Injecting at RETURN lets the filter see the finished array, and cancellable is required for
      * setReturnValue to swap it.
      */
-    @Inject(method = "getOptions", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_41839", at = @At("RETURN"), cancellable = true)
     private static void removeNarrator(class_315 gameOptions, CallbackInfoReturnable<class_7172<?>[]> cir) {
         class_7172<?>[] original = cir.getReturnValue();
         // Drop the narrator-related options from the returned list
